@@ -1,0 +1,6 @@
+package dany.bil.flipflap3;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
